@@ -1,0 +1,8 @@
+package mim.interactions;
+
+/**
+ * Has no fields, so only its type distinguishes it from other HLAservice subclasses.
+ */
+public class HLAdisableTimeConstrained extends HLAservice {
+
+}

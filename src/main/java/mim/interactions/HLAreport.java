@@ -1,0 +1,6 @@
+package mim.interactions;
+
+// Does not have any MIM data
+public class HLAreport extends HLAfederation {
+
+}

@@ -1,0 +1,39 @@
+package mim.interactions;
+
+import mim.datatypes.HLAinteractionCount;
+
+/**
+ * Same shape as HLAreportInteractionsSent: a transportation string and per-class counts. Both stay
+ * null until set.
+ */
+public class HLAreportInteractionsReceived extends HLAreport {
+
+String HLAtransportation;
+
+HLAinteractionCount[] HLAinteractionCounts;
+
+public String getHLAtransportation() {
+
+  return HLAtransportation;
+
+}
+
+public void setHLAtransportation(String HLAtransportation) {
+
+  this.HLAtransportation = HLAtransportation;
+
+}
+
+public HLAinteractionCount[] getHLAinteractionCounts() {
+
+  return HLAinteractionCounts;
+
+}
+
+public void setHLAinteractionCounts(HLAinteractionCount[] HLAinteractionCounts) {
+
+  this.HLAinteractionCounts = HLAinteractionCounts;
+
+}
+
+}

@@ -1,0 +1,8 @@
+package mim.interactions;
+
+/**
+ * Carries no data. The class itself names the request being made.
+ */
+public class HLArequestObjectInstancesThatCanBeDeleted extends mim.interactions.HLArequest {
+	
+}

@@ -1,0 +1,8 @@
+package mim.interactions;
+
+/**
+ * Adds no fields. Subclasses are told apart by class alone.
+ */
+public class HLAservice extends mim.interactions.HLAfederate {
+	
+}

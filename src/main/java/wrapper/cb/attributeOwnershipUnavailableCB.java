@@ -1,0 +1,31 @@
+package wrapper.cb;
+
+import hla.rti1516e.AttributeHandleSet;
+import hla.rti1516e.FederateAmbassador;
+import hla.rti1516e.ObjectInstanceHandle;
+import hla.rti1516e.exceptions.FederateInternalError;
+
+import wrapper.CallBack;
+
+/**
+ * Holds an attributeOwnershipUnavailable callback until it is taken from the queue.
+ */
+public class attributeOwnershipUnavailableCB implements CallBack {
+
+	ObjectInstanceHandle theObject;
+	AttributeHandleSet theAttributes;
+
+	public attributeOwnershipUnavailableCB(ObjectInstanceHandle theObject, AttributeHandleSet theAttributes) {
+		this.theObject = theObject;
+		this.theAttributes = theAttributes;
+	}
+	
+	/**
+	 * Passes object and attribute set on unchanged.
+	 */
+	@Override
+	public void call(FederateAmbassador fed) throws FederateInternalError {
+		fed.attributeOwnershipUnavailable(theObject, theAttributes);
+	}
+
+}

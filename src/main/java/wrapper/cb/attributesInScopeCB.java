@@ -1,0 +1,32 @@
+package wrapper.cb;
+
+import hla.rti1516e.AttributeHandleSet;
+import hla.rti1516e.FederateAmbassador;
+import hla.rti1516e.ObjectInstanceHandle;
+import hla.rti1516e.exceptions.FederateInternalError;
+
+import wrapper.CallBack;
+
+/**
+ * Holds the object and attributes that came into scope until delivery.
+ */
+public class attributesInScopeCB implements CallBack {
+
+	ObjectInstanceHandle theObject;
+	AttributeHandleSet theAttributes;
+
+	public attributesInScopeCB(ObjectInstanceHandle theObject, AttributeHandleSet theAttributes) {
+
+		this.theObject=theObject;
+		this.theAttributes=theAttributes;
+	}
+	
+	/**
+	 * Passes object and attribute set on unchanged.
+	 */
+	@Override
+	public void call(FederateAmbassador fed) throws FederateInternalError {
+		fed.attributesInScope(theObject, theAttributes);
+	}
+
+}
