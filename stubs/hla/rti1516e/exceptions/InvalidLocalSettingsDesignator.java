@@ -1,0 +1,13 @@
+/* Stand-in for the HLA IEEE 1516-2010 Java API (no registry serves it): only the members this project calls. */
+package hla.rti1516e.exceptions;
+
+public class InvalidLocalSettingsDesignator extends RTIexception {
+
+    public InvalidLocalSettingsDesignator(String msg) {
+        super(msg);
+    }
+
+    public InvalidLocalSettingsDesignator(String msg, Throwable cause) {
+        super(msg, cause);
+    }
+}
