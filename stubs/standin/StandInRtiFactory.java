@@ -3,8 +3,11 @@ package standin;
 
 import hla.rti1516e.RTIambassador;
 import hla.rti1516e.RtiFactory;
+import hla.rti1516e.encoding.EncoderFactory;
 
 public class StandInRtiFactory implements RtiFactory {
+
+    private static final EncoderFactory ENCODER_FACTORY = new StandInEncoderFactory();
 
     /**
      * Each call gives a new ambassador, as each federate has its own.
@@ -12,5 +15,13 @@ public class StandInRtiFactory implements RtiFactory {
     @Override
     public RTIambassador getRtiAmbassador() {
         return new StandInRTIambassador();
+    }
+
+    /**
+     * The one stand-in encoder factory, shared by all.
+     */
+    @Override
+    public EncoderFactory getEncoderFactory() {
+        return ENCODER_FACTORY;
     }
 }

@@ -1,0 +1,15 @@
+/* Stand-in for the HLA IEEE 1516-2010 Java API (no registry serves it): only the members this project calls. */
+package hla.rti1516e.encoding;
+
+import hla.rti1516e.exceptions.RTIexception;
+
+public class EncoderException extends RTIexception {
+
+    public EncoderException(String msg) {
+        super(msg);
+    }
+
+    public EncoderException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
+}

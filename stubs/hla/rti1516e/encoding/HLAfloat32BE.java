@@ -1,0 +1,9 @@
+/* Stand-in for the HLA IEEE 1516-2010 Java API (no registry serves it): only the members this project calls. */
+package hla.rti1516e.encoding;
+
+public interface HLAfloat32BE extends DataElement {
+
+    float getValue();
+
+    void setValue(float value);
+}
