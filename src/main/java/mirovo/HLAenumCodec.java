@@ -152,6 +152,9 @@ class HLAenumCodec implements MiroVo {
 
     @Override
     public String toString() {
+        if (datatype == DataType.BOOLEAN) {
+            return "ENUM(boolean:HLAinteger32BE)";
+        }
         return "ENUM(" + clazz.getSimpleName() + ":" + codec.toString() + ")";
     }
 

@@ -1,0 +1,47 @@
+package omt;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlIDREF;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * Rate text of an update rate. It is kept as a string, so a value that is not a number is read
+ * without error.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rateType", propOrder = {
+    "value"
+})
+public class RateType {
+    @XmlValue
+    protected java.lang.String value;
+    @XmlAttribute(name = "notes2")
+    @XmlIDREF
+    @XmlSchemaType(name = "IDREFS")
+    protected List<Object> notes2;
+    @XmlAttribute(name = "idtag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected java.lang.String idtag;
+    @XmlAnyAttribute
+    private Map<QName, java.lang.String> otherAttributes = new HashMap<QName, java.lang.String>();
+
+    public java.lang.String getValue() {
+        return value;
+    }
+
+}
