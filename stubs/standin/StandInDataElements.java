@@ -261,20 +261,13 @@ final class StandInDataElements {
     }
 
     /**
-     * The elements in order, each on its own boundary; an empty array's boundary is 1.
+     * The elements in order, each on its own boundary; an empty sequence's boundary is 1. Fixed
+     * arrays and fixed records are both encoded so.
      */
-    static final class FixedArray<T extends DataElement> extends Element implements HLAfixedArray<T> {
+    abstract static class Sequence<T extends DataElement> extends Element {
 
-        private final List<T> elements = new ArrayList<>();
+        final List<T> elements = new ArrayList<>();
 
-        FixedArray(DataElementFactory<T> factory, int size) {
-            for (int i = 0; i < size; i++) {
-                elements.add(create(factory, i));
-            }
-        }
-
-        @Override public int size() { return elements.size(); }
-        @Override public T get(int index) { return elements.get(index); }
         @Override public int getOctetBoundary() { return maxBoundary(1, elements); }
 
         @Override
@@ -299,6 +292,18 @@ final class StandInDataElements {
                 element.decode(byteWrapper);
             }
         }
+    }
+
+    static final class FixedArray<T extends DataElement> extends Sequence<T> implements HLAfixedArray<T> {
+
+        FixedArray(DataElementFactory<T> factory, int size) {
+            for (int i = 0; i < size; i++) {
+                elements.add(create(factory, i));
+            }
+        }
+
+        @Override public int size() { return elements.size(); }
+        @Override public T get(int index) { return elements.get(index); }
     }
 
     /**
@@ -368,39 +373,10 @@ final class StandInDataElements {
         }
     }
 
-    /**
-     * The fields in order, each on its own boundary; an empty record's boundary is 1.
-     */
-    static final class FixedRecord extends Element implements HLAfixedRecord {
+    static final class FixedRecord extends Sequence<DataElement> implements HLAfixedRecord {
 
-        private final List<DataElement> fields = new ArrayList<>();
-
-        @Override public void add(DataElement dataElement) { fields.add(dataElement); }
-        @Override public DataElement get(int index) { return fields.get(index); }
-        @Override public int getOctetBoundary() { return maxBoundary(1, fields); }
-
-        @Override
-        public int getEncodedLength() {
-            int pos = 0;
-            for (DataElement field : fields) {
-                pos = end(pos, field);
-            }
-            return pos;
-        }
-
-        @Override
-        void write(ByteWrapper byteWrapper) throws EncoderException {
-            for (DataElement field : fields) {
-                field.encode(byteWrapper);
-            }
-        }
-
-        @Override
-        void read(ByteWrapper byteWrapper) throws DecoderException {
-            for (DataElement field : fields) {
-                field.decode(byteWrapper);
-            }
-        }
+        @Override public void add(DataElement dataElement) { elements.add(dataElement); }
+        @Override public DataElement get(int index) { return elements.get(index); }
     }
 
     /**
