@@ -12,7 +12,7 @@ public class ByteWrapper {
     private int pos;
 
     /**
-     * A new buffer of length zero bytes.
+     * A new buffer of the given length, all zero bytes.
      */
     public ByteWrapper(int length) {
         this(new byte[length]);
@@ -23,10 +23,6 @@ public class ByteWrapper {
      */
     public ByteWrapper(byte[] buffer) {
         this.buffer = buffer;
-    }
-
-    public int getPos() {
-        return pos;
     }
 
     public int remaining() {
