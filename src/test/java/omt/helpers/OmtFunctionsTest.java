@@ -18,7 +18,9 @@ import omt.EnumeratedDataType;
 import omt.EnumeratedDataTypesType;
 import omt.FixedRecordDataType;
 import omt.FixedRecordDataTypesType;
+import omt.InteractionClass;
 import omt.ObjectModelType;
+import omt.Parameter;
 import omt.SimpleDataTypesType;
 import omt.VariantRecordDataType;
 import omt.VariantRecordDataTypesType;
@@ -42,8 +44,17 @@ class OmtFunctionsTest {
     }
 
     @Test
-    void readsEachDataTypeKindOfAModule() throws Exception {
+    void readsEachPartOfAModule() throws Exception {
         List<ObjectModelType> modules = read("DataTypesModule.xml");
+
+        ObjectModelType module = modules.get(0);
+        assertEquals("Testing", module.getModelIdentification().getKeyword().get(0).getKeywordValue().getValue());
+        InteractionClass root = module.getInteractions().getInteractionClass();
+        assertEquals("HLAinteractionRoot", root.getName().getValue());
+        Parameter target = root.getInteractionClass().get(0).getParameter().get(0);
+        assertEquals("Target", target.getName().getValue());
+        assertEquals("TestPoint", target.getDataType().getValue());
+        assertEquals("TestCount", module.getTags().getSendReceiveTag().getDataType().getValue());
 
         BasicDataRepresentationsType.BasicData basic = OmtFunctions.getBasicDataByName(modules, "TestInteger32BE");
         assertEquals("TestInteger32BE", basic.getName().getValue());
