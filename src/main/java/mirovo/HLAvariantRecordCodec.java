@@ -9,6 +9,7 @@ import hla.rti1516e.encoding.HLAvariantRecord;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -62,9 +63,9 @@ class HLAvariantRecordCodec implements MiroVo {
             throw new DataTypeMismatch("Expected class " + dt.getName().getValue() + ", but got " + clazz.getSimpleName());
         this.clazz = clazz;
         this.encoderFactory = codecFactory.getEncoderFactory();
-        // A class with an enclosing class needs a public constructor taking the enclosing
+        // A non-static class with an enclosing class needs a public constructor taking the enclosing
         // instance, or getConstructor throws here.
-        this.enclosingCtor = clazz.getEnclosingClass() == null ? null : clazz.getConstructor(clazz.getEnclosingClass());
+        this.enclosingCtor = clazz.getEnclosingClass() == null || Modifier.isStatic(clazz.getModifiers()) ? null : clazz.getConstructor(clazz.getEnclosingClass());
         this.accessorCodecMap = new HashMap<>();
         // values() is a live view of the map, so it includes every alternative added below.
         this.accessorCodecCollection = this.accessorCodecMap.values();
@@ -94,7 +95,7 @@ class HLAvariantRecordCodec implements MiroVo {
     }    
 
     /**
-     * A class without an enclosing class is built with its no-arg constructor. An inner class
+     * A top-level or static nested class is built with its no-arg constructor. An inner class
      * needs outer, otherwise decoding fails.
      */
     private Object createNewObect(Class clazz, Object outer, Constructor enclosingCtor) throws Exception {
