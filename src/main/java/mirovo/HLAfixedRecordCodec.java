@@ -9,6 +9,7 @@ import hla.rti1516e.encoding.HLAfixedRecord;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import omt.FixedRecordDataType;
 import omt.FixedRecordDataTypesType;
@@ -40,9 +41,9 @@ class HLAfixedRecordCodec implements MiroVo {
         this.clazz = clazz;
         this.codecFactory = codecFactory;
         this.encoderFactory = codecFactory.getEncoderFactory();
-        // A class that has an enclosing class must have a public constructor taking that enclosing
-        // type. On decode this constructor is called with the outer object.
-        this.enclosingCtor = clazz.getEnclosingClass() == null ? null : clazz.getConstructor(clazz.getEnclosingClass());
+        // A non-static class that has an enclosing class must have a public constructor taking that
+        // enclosing type. On decode this constructor is called with the outer object.
+        this.enclosingCtor = clazz.getEnclosingClass() == null || Modifier.isStatic(clazz.getModifiers()) ? null : clazz.getConstructor(clazz.getEnclosingClass());
         int sz = dt.getField().size();
         memberAccessors = new Accessor[sz];
         memberFieldCodecs = new MiroVo[sz];
