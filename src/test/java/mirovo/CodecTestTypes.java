@@ -60,3 +60,17 @@ class Shape {
     Point point;
     double radius;
 }
+
+/** Static nested records, which need no outer object. */
+class StaticNested {
+    static class Point {
+        int x;
+        int y;
+    }
+
+    static class Shape {
+        Color kind;
+        Point point;
+        double radius;
+    }
+}

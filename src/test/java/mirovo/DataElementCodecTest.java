@@ -156,6 +156,13 @@ class DataElementCodecTest {
         assertEquals(Color.Green, decodedCircle.kind);
         assertEquals(2.5, decodedCircle.radius);
         assertNull(decodedCircle.point);
+
+        StaticNested.Shape nested = new StaticNested.Shape();
+        nested.kind = Color.Red;
+        nested.point = new StaticNested.Point();
+        nested.point.y = 6;
+        StaticNested.Shape decodedNested = (StaticNested.Shape) roundTrip(StaticNested.Shape.class, "Shape", nested, "000000010000000000000006");
+        assertEquals(6, decodedNested.point.y);
     }
 
     @Test
