@@ -67,7 +67,7 @@ class HLAenumCodec implements MiroVo {
             // type.
             codec = codecFactory.create(getter.getType(),
                     OmtFunctions.getBasicDataByName(codecFactory.getModules(),
-                            (String) dt.getRepresentation().getValue()));
+                            dt.getRepresentation().getValue()));
             for (Object constant : clazz.getEnumConstants()) {
                 Object value;
                 try {

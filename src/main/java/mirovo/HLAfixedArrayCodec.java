@@ -50,7 +50,7 @@ class HLAfixedArrayCodec implements MiroVo {
         if (clazz.isArray()) {
             datatype = DataType.ARRAY;
             componentClazz = clazz.getComponentType();
-            componentDataType = dt == null ? null : (String) dt.getDataType().getValue();
+            componentDataType = dt == null ? null : dt.getDataType().getValue();
             // Without FOM data the cardinality is 0, so only empty values pass the length checks.
             cardinality = dt == null ? 0 : Integer.valueOf(dt.getCardinality().getValue());
             arrayAccessor = ArrayAccessor.create(componentClazz);
@@ -105,7 +105,7 @@ class HLAfixedArrayCodec implements MiroVo {
         }
         datatype = DataType.ARRAY;
         Type componentType = pt.getActualTypeArguments()[0];
-        String componentDataType = dt == null ? null : (String) dt.getDataType().getValue();
+        String componentDataType = dt == null ? null : dt.getDataType().getValue();
         cardinality = dt == null ? 0 : Integer.valueOf(dt.getCardinality().getValue());
         arrayAccessor = ArrayAccessor.create(List.class);
         componentCodec = codecFactory.create(componentType, componentDataType);
