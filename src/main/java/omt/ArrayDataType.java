@@ -76,10 +76,10 @@ public class ArrayDataType {
     protected ArrayDatatypeEncodingType encoding;
     // Optional in the schema; null means the semantics element is left out on output.
     protected String semantics;
-    // Holds one element after semantics that matches no named property. With lax, an element whose
-    // name the context knows becomes its bound object; any other element stays a DOM Element.
+    // Holds the elements after semantics that match no named property, in document order. With lax,
+    // an element whose name the context knows becomes its bound object; any other stays a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Each entry must be an object that carries an @XmlID value, because only its id is written.
     // On input, each whitespace-separated token of the attribute is resolved to the object holding
     // that id.
@@ -225,10 +225,10 @@ public class ArrayDataType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
         return any;
     }
 
@@ -237,10 +237,10 @@ public class ArrayDataType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -64,10 +64,10 @@ public class ArrayDataTypesType {
     // list order. The field stays null until the getter is first called or the first element is
     // read.
     protected List<ArrayData> arrayData;
-    // Holds one trailing element that is not arrayData. A name known to the context binds to its
-    // class; otherwise the element is kept as a DOM Element.
+    // Holds the trailing elements that are not arrayData, in document order. A name known to the
+    // context binds to its class; otherwise the element is kept as a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Entries must be objects with an @XmlID value, since their ids are what get written into the
     // attribute.
     @XmlAttribute(name = "notes2")
@@ -118,10 +118,10 @@ public class ArrayDataTypesType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
         return any;
     }
 
@@ -130,10 +130,10 @@ public class ArrayDataTypesType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -114,10 +114,10 @@ public class AttributeType {
     protected OrderType order;
     // Optional; null means no semantics element.
     protected String semantics;
-    // Holds one extra element after semantics. With lax, a known element name binds to its class,
-    // and anything else remains a DOM Element.
+    // Holds the extra elements after semantics, in document order. With lax, a known element name
+    // binds to its class, and anything else remains a DOM Element.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Every entry must be an object with an @XmlID value; each IDREFS token read in is replaced by
     // the object that owns that id.
     @XmlAttribute(name = "notes2")
@@ -381,10 +381,10 @@ public class AttributeType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
         return any;
     }
 
@@ -393,10 +393,10 @@ public class AttributeType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 
@@ -503,10 +503,10 @@ public class AttributeType {
         // One entry per dimension child, kept in document order. It stays null until the getter is
         // called or an element is read, and an empty list writes no dimension elements.
         protected List<ReferenceType> dimension;
-        // Holds one extra element after the dimension list; unknown names stay as DOM Elements
-        // under lax handling.
+        // Holds the extra elements after the dimension list, in document order; unknown names stay
+        // as DOM Elements under lax handling.
         @XmlAnyElement(lax = true)
-        protected Object any;
+        protected List<Object> any;
         // Entries must carry an @XmlID value so their ids can be written into the attribute.
         @XmlAttribute(name = "notes2")
         @XmlIDREF
@@ -556,10 +556,10 @@ public class AttributeType {
          * 
          * @return
          *     possible object is
-         *     {@link Object }
+         *     {@link List }{@code <}{@link Object }{@code >}
          *     
          */
-        public Object getAny() {
+        public List<Object> getAny() {
             return any;
         }
 
@@ -568,10 +568,10 @@ public class AttributeType {
          * 
          * @param value
          *     allowed object is
-         *     {@link Object }
+         *     {@link List }{@code <}{@link Object }{@code >}
          *     
          */
-        public void setAny(Object value) {
+        public void setAny(List<Object> value) {
             this.any = value;
         }
 

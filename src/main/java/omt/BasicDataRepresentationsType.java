@@ -58,10 +58,10 @@ public class BasicDataRepresentationsType {
     // Each basicData child becomes one entry in document order, and output follows list order. The
     // field is null until the getter is first called or an element is read.
     protected List<BasicData> basicData;
-    // Holds one trailing element that is not basicData. Names known to the context bind to their
-    // class; others remain DOM Elements.
+    // Holds the trailing elements that are not basicData, in document order. Names known to the
+    // context bind to their class; others remain DOM Elements.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Entries must be objects carrying an @XmlID value, because only their ids are written into
     // the attribute.
     @XmlAttribute(name = "notes2")
@@ -113,10 +113,10 @@ public class BasicDataRepresentationsType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
         return any;
     }
 
@@ -125,10 +125,10 @@ public class BasicDataRepresentationsType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -78,10 +78,10 @@ public class BasicDataType {
     // Same rule as interpretation: null omits the element, and "" writes it empty.
     @XmlElement(required = true)
     protected String encoding;
-    // Holds one extra element after encoding. Known names bind to their class; others remain DOM
-    // Elements.
+    // Holds the extra elements after encoding, in document order. Known names bind to their class;
+    // others remain DOM Elements.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
     // Entries must be objects carrying an @XmlID value; each token read in is resolved to the
     // object holding that id.
     @XmlAttribute(name = "notes2")
@@ -224,10 +224,10 @@ public class BasicDataType {
      * 
      * @return
      *     possible object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public Object getAny() {
+    public List<Object> getAny() {
         return any;
     }
 
@@ -236,10 +236,10 @@ public class BasicDataType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Object }
+     *     {@link List }{@code <}{@link Object }{@code >}
      *     
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringReader;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 import omt.ArrayDataTypesType;
 import omt.BasicDataRepresentationsType;
@@ -88,6 +90,25 @@ class OmtFunctionsTest {
         assertEquals("Red", alternative.getEnumerator().getValue());
         assertEquals("point", alternative.getName().getValue());
         assertEquals("TestPoint", alternative.getDataType().getValue());
+    }
+
+    @Test
+    void keepsEveryTrailingExtensionElement() throws Exception {
+        List<ObjectModelType> modules = read("DataTypesModule.xml");
+        ObjectModelType module = modules.get(0);
+
+        assertEquals(List.of("attribute 1", "attribute 2"),
+                texts(module.getObjects().getObjectClass().getAttribute().get(0).getAny()));
+        assertEquals(List.of("dimensions 1", "dimensions 2"),
+                texts(module.getInteractions().getInteractionClass().getInteractionClass().get(0).getDimensions().getAny()));
+        assertEquals(List.of("basics 1", "basics 2"), texts(module.getDataTypes().getBasicDataRepresentations().getAny()));
+        assertEquals(List.of("basic 1", "basic 2"), texts(OmtFunctions.getBasicDataByName(modules, "TestInteger32BE").getAny()));
+        assertEquals(List.of("arrays 1", "arrays 2"), texts(module.getDataTypes().getArrayDataTypes().getAny()));
+        assertEquals(List.of("array 1", "array 2"), texts(OmtFunctions.getArrayDataByName(modules, "TestCountArray").getAny()));
+    }
+
+    private static List<String> texts(List<Object> elements) {
+        return elements.stream().map(element -> ((Element) element).getTextContent()).collect(Collectors.toList());
     }
 
     @Test
